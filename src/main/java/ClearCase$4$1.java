@@ -15,9 +15,9 @@ implements ItemListener {
 
     @Override
     public void itemStateChanged(ItemEvent itemEvent) {
-        // 1 is ItemEvent.SELECTED, so the deselect event for the old item is skipped and the field
+        // Only SELECTED is handled, so the deselect event for the old item is skipped and the field
         // updates once per change.
-        if (itemEvent.getStateChange() == 1) {
+        if (itemEvent.getStateChange() == ItemEvent.SELECTED) {
             Object object = itemEvent.getItem();
             // "user_defined" lets the user type a custom value; anything else is copied in read-only
             if (object.toString().equals("user_defined")) {
