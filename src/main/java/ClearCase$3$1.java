@@ -18,16 +18,16 @@ implements ItemListener {
         // Only SELECTED is handled, so the deselect event for the old item is skipped and the field
         // updates once per change.
         if (itemEvent.getStateChange() == ItemEvent.SELECTED) {
-            Object object = itemEvent.getItem();
+            Object item = itemEvent.getItem();
             // "user_defined" lets the user type a custom value; anything else is copied in read-only
-            if (object.toString().equals("user_defined")) {
+            if (item.toString().equals("user_defined")) {
                 this.teltype.setEnabled(true);
                 // Clears the old item's text so the typed value starts empty.
                 this.teltype.setText("");
                 this.teltype.requestFocus();
             } else {
                 this.teltype.setEnabled(false);
-                this.teltype.setText(object.toString());
+                this.teltype.setText(item.toString());
             }
         }
     }
